@@ -1,4 +1,4 @@
-// Minecraft stand-in: see README.
+// Minecraft stand-in.
 package net.minecraft.server;
 
 import io.github.apace100.apoli.power.PowerType;
@@ -14,7 +14,7 @@ public class Main {
         var size = new class_2960("modifyscale", "size");
         var entity = new class_1309();
         var power = ApoliRegistries.POWER_FACTORY.get(ModifyScale.id("modify_size"))
-            .apply(Map.of("scale_types", List.of(size), "scale", Float.parseFloat(args[0])))
+            .apply(Map.of("scale_types", List.of(size, ModifyScale.id("missing")), "scale", Float.parseFloat(args[0])))
             .apply(new PowerType<>(), entity);
         for (int i = 1; i < args.length; i++) {
             if (args[i].equals("lost")) {
